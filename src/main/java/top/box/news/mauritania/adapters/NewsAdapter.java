@@ -1,0 +1,171 @@
+package top.box.news.mauritania.adapters;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.AdRequest;
+
+import java.util.ArrayList;
+
+import top.box.news.mauritania.R;
+import top.box.news.mauritania.database.DatabaseAccess;
+import top.box.news.mauritania.helper.Constants;
+import top.box.news.mauritania.helper.ItemAnimation;
+import top.box.news.mauritania.model.NewsList;
+
+import unnamed.NewsDetailsClickListener;
+import unnamed.NewsFavClickListener;
+import unnamed.NewsScrollListener;
+
+/**
+ * Mixes news rows (view type 0) with banner ad rows (view type 1). Constants.searching switches
+ * between position mappings.
+ */
+public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public Context context;
+    public DatabaseAccess db;
+    public ArrayList<NewsList> newsList;
+    private int animationStyle = 0;
+    private int lastAnimatedPosition = -1;
+    private boolean animateEnabled = true;
+
+    // Stops the entry animation for items bound from now on
+    public static boolean disableAnimation(NewsAdapter adapter) {
+        adapter.animateEnabled = false;
+        return false;
+    }
+
+    public NewsAdapter(Context context, ArrayList<NewsList> newsList, int animation_type) {
+        this.context = context;
+        this.newsList = newsList;
+        this.animationStyle = animation_type;
+    }
+
+    // Every fifth position (after the first) holds a banner ad
+    @Override
+    public int getItemViewType(int position) {
+        if (position > 0 && position % 5 == 0) {
+            return 1;
+        }
+        return 0;
+    }
+    // Maps an adapter position to an index in the news list, skipping the ad slots
+    private static int toNewsPosition(int position) {
+        // While searching, positions map one to one to list indices.
+        if(Constants.searching)
+        {
+            return position;
+        }
+        else
+        {
+            // Subtracts the ad slots before this position, e.g. positions 0-4 give 0-4, 6-9 give
+            // 5-8, and 11 gives 9.
+            return position - position / 5;
+        }
+    }
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        RecyclerView.ViewHolder viewHolder;
+
+        View v1;
+
+        if (viewType == 0) {
+            v1 = LayoutInflater.from(parent.getContext()).inflate(R.layout.news_item, parent, false);
+            viewHolder = new NewsAdapter$NewsView(this, v1);
+        } else {
+            v1 = LayoutInflater.from(parent.getContext()).inflate(R.layout.adview_layout, parent, false);
+            viewHolder = new NewsAdapter$ViewHolder(this, v1);
+        }
+
+        return viewHolder;
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
+        if (getItemViewType(position) == 0) {
+            NewsAdapter$NewsView newsView = (NewsAdapter$NewsView) holder;
+            final NewsList newsDetails;
+            if (!Constants.searching) {
+                newsDetails = newsList.get(toNewsPosition(position));
+            } else {
+                newsDetails = newsList.get(position);
+            }
+
+            db = DatabaseAccess.getInstance(context);
+           // The shown number is the 0-based list index, e.g. position 7 shows "6 | name".
+           newsView.newsName.setText(NewsAdapter.toNewsPosition(position)+ " | "+newsDetails.getNewsname());
+            Log.d("TAG","ICON NAME"+newsDetails.getIconname());
+            // An icon name of "null" (any case, after trimming) means no icon. Any other name must
+            // match a drawable in this package, or getDrawable throws.
+            if (!newsDetails.getIconname().trim().equalsIgnoreCase("null")) {
+                String icon = newsDetails.getIconname().trim();
+                Resources res = context.getResources();
+                int drawableId = res.getIdentifier(icon, "drawable", context.getPackageName());
+                Drawable drawable = res.getDrawable(drawableId);
+                newsView.imgIcon.setImageDrawable(drawable);
+            }
+
+            newsView.description.setText("To know More About "+newsDetails.getNewsname()+" click here...");
+
+            // Favourite state is a string, and only "1" paints the heart red. A null value throws
+            // here.
+            if (newsDetails.getFav().equals("1"))
+            {
+                Log.d("TAG","FAV bank detail"+newsDetails.getNewsname());
+                newsView.imgFav.setColorFilter(context.getResources().getColor(R.color.red));
+            }
+            else
+            {
+                newsView.imgFav.setColorFilter(context.getResources().getColor(R.color.md_grey_300));
+            }
+
+            // Both listeners capture the item itself, so they stay on the same news item if
+            // positions shift.
+            newsView.lytParent.setOnClickListener(new NewsDetailsClickListener(this,newsDetails));
+            newsView.imgFav.setOnClickListener(new NewsFavClickListener(this,newsDetails));
+            final View view = newsView.itemView;
+            // Each position animates only on its first forward bind. After disableAnimation, -1 is
+            // passed instead.
+            if (position > lastAnimatedPosition) {
+                ItemAnimation.animate(view, animateEnabled ? position:-1, animationStyle);
+                lastAnimatedPosition = position;
+            }
+
+        } else {
+            NewsAdapter$ViewHolder bannerView = (NewsAdapter$ViewHolder) holder;
+            // A fresh ad request is built and loaded on every bind of an ad slot, including
+            // recycled holders.
+            final AdRequest request = new AdRequest.Builder().build();
+            bannerView.adView.loadAd(request);
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        // Adds size/5 ad slots only when there are more than 5 items, e.g. 12 items give 2 slots
+        // and 14 rows, while 5 items give 5 rows.
+        int count = (newsList.size() > 0 && newsList.size() > 5) ? (newsList.size() / 5) : 0;
+        // While searching, no ad slots are added.
+        if(Constants.searching)
+        {
+            return newsList.size();
+        }
+        return newsList.size() + count;
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onAttachedToRecyclerView(recyclerView);
+        // One scroll listener is added per attach.
+        recyclerView.addOnScrollListener(new NewsScrollListener(this));
+    }
+
+}

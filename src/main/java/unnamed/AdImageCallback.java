@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.squareup.picasso.Callback;
+
+import top.box.news.mauritania.adapters.AdListAdapt;
+
+/**
+ * Both outcomes hide the spinner, so it never stays visible after a failed image load.
+ */
+public final class AdImageCallback
+    implements Callback
+{
+
+    final AdListAdapt adapter;
+    final AdListAdapt.Display display;
+
+    public AdImageCallback(AdListAdapt adlistadapt, AdListAdapt.Display holder)
+    {
+        adapter = adlistadapt;
+        display = holder;
+    }
+
+    @Override
+    public final void onError()
+    {
+        // 8 is View.GONE.
+        display.winterprogress.setVisibility(8);
+    }
+
+    @Override
+    public final void onSuccess()
+    {
+        display.winterprogress.setVisibility(8);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.Transformation;
+
+/**
+ * Shrinks the view's height from the given height to 0, then hides the view.
+ */
+public final class CollapseHeightAnimation extends Animation
+{
+    final int height;
+    final View view;
+
+    public CollapseHeightAnimation(View view, int height)
+    {
+        this.view = view;
+        this.height = height;
+    }
+
+    @Override // android.view.animation.Animation
+    protected final void applyTransformation(float f, Transformation transformation)
+    {
+        if (f == 1.0f)
+        {
+            view.setVisibility(8);
+            return;
+        }
+        ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+        layoutParams.height = this.height - ((int) (this.height * f));
+        view.requestLayout();
+    }
+
+    @Override // android.view.animation.Animation
+    public final boolean willChangeBounds()
+    {
+        return true;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import top.box.news.mauritania.MainActivity;
+
+public final class ExitConfirmListener
+    implements android.content.DialogInterface.OnClickListener
+{
+
+    final MainActivity activity;
+
+    public ExitConfirmListener(MainActivity mainActivity)
+    {
+        activity = mainActivity;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialoginterface, int i)
+    {
+        dialoginterface.cancel();
+        activity.finishAffinity();
+        activity.finish();
+    }
+}

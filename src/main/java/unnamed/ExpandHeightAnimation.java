@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.Transformation;
+
+/**
+ * Grows the view's height from 0 to the given height while the animation runs.
+ */
+public final class ExpandHeightAnimation extends Animation
+{
+    final int height;
+    final View view;
+
+    public ExpandHeightAnimation(View view, int height)
+    {
+        this.view = view;
+        this.height = height;
+    }
+
+    @Override // android.view.animation.Animation
+    protected final void applyTransformation(float f, Transformation transformation)
+    {
+        Object heightValue;
+        ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+        // At the end switch to WRAP_CONTENT (-2)
+        if (f == 1.0f)
+        {
+            heightValue = -2;
+        }
+        else
+        {
+            heightValue = (int) (height * f);
+        }
+        layoutParams.height = ((Integer)heightValue).intValue();
+        view.requestLayout();
+    }
+
+    @Override // android.view.animation.Animation
+    public final boolean willChangeBounds()
+    {
+        return true;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+
+import top.box.news.mauritania.helper.ViewAnimation;
+
+public final class FadeFinishListener extends AnimatorListenerAdapter
+{
+    final ViewAnimation.AnimListener listener;
+
+    public FadeFinishListener(ViewAnimation.AnimListener listener)
+    {
+        this.listener = listener;
+    }
+
+    @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+    public final void onAnimationEnd(Animator animator)
+    {
+        if (this.listener != null)
+        {
+            this.listener.onFinish();
+        }
+        super.onAnimationEnd(animator);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Intent;
+import android.view.View;
+
+import top.box.news.mauritania.IntertitialAds;
+import top.box.news.mauritania.NewsDetails;
+import top.box.news.mauritania.adapters.FavAdapter;
+
+public final class FavDetailsClickListener
+    implements android.view.View.OnClickListener
+{
+
+    final FavAdapter adapter;
+    final int position;
+
+    public FavDetailsClickListener(FavAdapter favadapter, int i)
+    {
+        adapter = favadapter;
+        position = i;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        (new IntertitialAds()).IntertitialAds(adapter.context);
+        Intent intent = new Intent(adapter.context, NewsDetails.class);
+        intent.putExtra("name", adapter.newsList.get(position).getNewsname());
+        intent.putExtra("weblink", adapter.newsList.get(position).getWeblink());
+        adapter.context.startActivity(intent);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.util.Log;
+import android.view.View;
+
+import top.box.news.mauritania.adapters.FavAdapter;
+
+/**
+ * Stores the tapped position in the static FavAdapter.pos, which the remove-confirm listener later
+ * reads.
+ */
+public final class FavItemClickListener
+    implements android.view.View.OnClickListener
+{
+
+    final FavAdapter adapter;
+    final int position;
+
+    public FavItemClickListener(FavAdapter favadapter, int i)
+    {
+        adapter = favadapter;
+        position = i;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        // position must still be a valid index into newsList, or get throws.
+        Log.d("TAG", (new StringBuilder("FAV button clicked bank details")).append(adapter.newsList.get(position).getNewsid()).toString());
+        FavAdapter.pos = position;
+        FavAdapter.showRemoveDialog(adapter);
+    }
+}

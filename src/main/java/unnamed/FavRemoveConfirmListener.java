@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.DialogInterface;
+
+import top.box.news.mauritania.adapters.FavAdapter;
+
+/**
+ * Relies on FavAdapter.pos being set by FavItemClickListener before the dialog opens.
+ */
+public final class FavRemoveConfirmListener
+    implements android.content.DialogInterface.OnClickListener
+{
+
+    final FavAdapter adapter;
+
+    public FavRemoveConfirmListener(FavAdapter favadapter)
+    {
+        adapter = favadapter;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialoginterface, int i)
+    {
+        adapter.db.open();
+        // The item is read by index before the list removes it. Swapping these two lines would
+        // update the wrong row.
+        adapter.db.updateBank(adapter.newsList.get(FavAdapter.pos));
+        adapter.newsList.remove(FavAdapter.pos);
+        adapter.notifyDataSetChanged();
+        // The database is closed only after the list and the view are updated.
+        adapter.db.close();
+    }
+}

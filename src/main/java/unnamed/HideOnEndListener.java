@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.view.View;
+
+public final class HideOnEndListener extends AnimatorListenerAdapter
+{
+    final View view;
+
+    public HideOnEndListener(View view)
+    {
+        this.view = view;
+    }
+
+    @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+    public final void onAnimationEnd(Animator animator)
+    {
+        this.view.setVisibility(8);
+        super.onAnimationEnd(animator);
+    }
+}
