@@ -21,13 +21,13 @@ public final class FavRemoveConfirmListener
     @Override
     public final void onClick(DialogInterface dialoginterface, int i)
     {
-        adapter.db.open();
+        adapter.database.open();
         // The item is read by index before the list removes it. Swapping these two lines would
         // update the wrong row.
-        adapter.db.updateBank(adapter.newsList.get(FavAdapter.pos));
+        adapter.database.updateBank(adapter.newsList.get(FavAdapter.pos));
         adapter.newsList.remove(FavAdapter.pos);
         adapter.notifyDataSetChanged();
         // The database is closed only after the list and the view are updated.
-        adapter.db.close();
+        adapter.database.close();
     }
 }

@@ -6,9 +6,12 @@ import android.graphics.drawable.Drawable;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Request;
 
+import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
 
 public abstract class PicassoAction<T> {
+  /** Picasso keeps its own queue package-private, so actions are registered on this one. */
+  static final ReferenceQueue<Object> referenceQueue = new ReferenceQueue<Object>();
   final Picasso picasso;
   public final Request request;
   final WeakReference<T> target;
@@ -28,10 +31,10 @@ public abstract class PicassoAction<T> {
       int errorResId, Drawable errorDrawable, String tag, Object token, boolean noFade) {
     this.picasso = picasso;
     this.request = request;
-    // The target is registered on Picasso's reference queue through ActionReference, so once it is
-    // collected the reference leads back to this action. A null target stays null.
+    // The target is registered on the actions' reference queue through ActionReference, so once it
+    // is collected the reference leads back to this action. A null target stays null.
     this.target =
-        target == null ? null : new ActionReference<T>(this, target, picasso.referenceQueue);
+        target == null ? null : new ActionReference<T>(this, target, referenceQueue);
     this.memoryPolicy = memoryPolicy;
     this.networkPolicy = networkPolicy;
     this.noFade = noFade;

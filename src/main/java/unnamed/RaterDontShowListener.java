@@ -26,7 +26,7 @@ public final class RaterDontShowListener
     {
         if(editor != null)
         {
-            editor.putBoolean("dontshowagain", false);
+            editor.putBoolean("dontshowagain", true);
             // commit writes synchronously on the calling thread.
             editor.commit();
         }

@@ -48,10 +48,10 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         this.animationStyle = animation_type;
     }
 
-    // Every fifth position (after the first) holds a banner ad
+    // Every fifth position (after the first) holds a banner ad, except in search results
     @Override
     public int getItemViewType(int position) {
-        if (position > 0 && position % 5 == 0) {
+        if (!Constants.searching && position > 0 && position % 5 == 0) {
             return 1;
         }
         return 0;
@@ -100,8 +100,8 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
 
             db = DatabaseAccess.getInstance(context);
-           // The shown number is the 0-based list index, e.g. position 7 shows "6 | name".
-           newsView.newsName.setText(NewsAdapter.toNewsPosition(position)+ " | "+newsDetails.getNewsname());
+           // The shown number is the 1-based list index, e.g. position 7 shows "7 | name".
+           newsView.newsName.setText(NewsAdapter.toNewsPosition(position) + 1 + " | "+newsDetails.getNewsname());
             Log.d("TAG","ICON NAME"+newsDetails.getIconname());
             // An icon name of "null" (any case, after trimming) means no icon. Any other name must
             // match a drawable in this package, or getDrawable throws.

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import top.box.news.mauritania.adapters.AdListAdapt;
+
+/**
+ * Opens the ad's app link, as the Install button does.
+ */
+public final class AdImageClickListener
+    implements android.view.View.OnClickListener
+{
+
+    final AdListAdapt adapter;
+    final int position;
+
+    public AdImageClickListener(AdListAdapt adlistadapt, int i)
+    {
+        adapter = adlistadapt;
+        position = i;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        openAppLink(adapter, position);
+    }
+
+    static void openAppLink(AdListAdapt adapter, int position)
+    {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(adapter.ads.get(position).getAppLink()));
+        adapter.context.startActivity(intent);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.View;
+
+import top.box.news.mauritania.adapters.AdListAdapt;
+
+public final class AdInstallClickListener
+    implements android.view.View.OnClickListener
+{
+
+    final AdListAdapt adapter;
+    final int position;
+
+    public AdInstallClickListener(AdListAdapt adlistadapt, int i)
+    {
+        adapter = adlistadapt;
+        position = i;
+    }
+
+    @Override
+    public final void onClick(View view)
+    {
+        AdImageClickListener.openAppLink(adapter, position);
+    }
+}
