@@ -1,6 +1,7 @@
 package top.box.news.mauritania;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -30,8 +31,9 @@ public class AdActivityTest extends AppTest {
     private AdActivity promoWithAdsLoaded() throws InterruptedException {
         AdActivity promo = start(AdActivity.class);
         RecyclerView list = promo.findViewById(R.id.adList);
-        // The spinner goes once Picasso has loaded the second ad's image.
+        // A spinner goes once Picasso has loaded its ad's image; the third ad has none.
         idleUntil(() -> list.getChildCount() == 3
+                && list.getChildAt(0).findViewById(R.id.winterprogress).getVisibility() == View.GONE
                 && list.getChildAt(1).findViewById(R.id.winterprogress).getVisibility() == View.GONE);
         return promo;
     }
@@ -44,9 +46,8 @@ public class AdActivityTest extends AppTest {
         for (int i = 0; i < names.length; i++) {
             assertEquals(names[i], ((TextView) row(list, i).findViewById(R.id.dispTextWinterRec)).getText().toString());
         }
-        assertEquals(View.GONE, row(list, 0).findViewById(R.id.winterprogress).getVisibility());
         assertNotNull(((ImageView) row(list, 0).findViewById(R.id.dispImgWinterRec)).getDrawable());
-        assertTrue(!promo.isFinishing());
+        assertFalse(promo.isFinishing());
     }
 
     @Test
