@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.ColorFilter;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -88,8 +91,13 @@ public class AppStart {
         if (view instanceof AdView) {
             return "[banner ad] ";
         } else if (view instanceof TextView) {
-            return ((TextView) view).getText() + (view instanceof Button ? " [button] " : "  ");
+            TextView text = (TextView) view;
+            return (text.length() > 0 ? text.getText() : "[" + text.getHint() + "]") + (view instanceof Button ? " [button] " : "  ");
         } else if (view instanceof ImageView) {
+            ColorFilter tint = ((ImageView) view).getColorFilter();
+            if (tint != null) {
+                return tint.equals(new PorterDuffColorFilter(view.getResources().getColor(R.color.red), PorterDuff.Mode.SRC_ATOP)) ? "[red heart] " : "[grey heart] ";
+            }
             return ((ImageView) view).getDrawable() == null ? "" : "[image] ";
         } else if (view instanceof ProgressBar) {
             return view.getVisibility() == View.VISIBLE ? "[loading] " : "";
