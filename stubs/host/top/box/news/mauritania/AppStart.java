@@ -47,7 +47,6 @@ public class AppStart {
             RetrofitClient.getClient(server.baseUrl());
             Context context = RuntimeEnvironment.getApplication();
             Activity splash = show("Splash", context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
             Activity promo = show("Promo", shadowOf(splash).getNextStartedActivity());
             promo.findViewById(R.id.btnNext).performClick();
             show("Main", shadowOf(promo).getNextStartedActivity());
@@ -56,11 +55,14 @@ public class AppStart {
         }
     }
 
-    /** Starts the screen, lets the ads server's answer and images land on the main looper, and prints it. */
+    /**
+     * Starts the screen, runs its clock on for 3 s (past the splash's 2 s) so that the ads server's
+     * answer and images land on the main looper, and prints it.
+     */
     private static Activity show(String title, Intent intent) throws Exception {
         Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
-        for (long end = System.currentTimeMillis() + 3_000; System.currentTimeMillis() < end; ) {
+        for (int frame = 0; frame < 150; frame++) {
             // Picasso's dispatcher batches on the clock that Robolectric moves on.
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));

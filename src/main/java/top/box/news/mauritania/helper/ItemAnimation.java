@@ -18,8 +18,9 @@ public class ItemAnimation {
     public static void animate(View view, int position, int type) {
         ObjectAnimator animator;
         if (type == BOTTOM_UP) {
-            view.setTranslationY(view.getResources().getDisplayMetrics().heightPixels);
-            animator = ObjectAnimator.ofFloat(view, "translationY", view.getTranslationY(), 0f);
+            float below = view.getResources().getDisplayMetrics().heightPixels;
+            view.setTranslationY(below);
+            animator = ObjectAnimator.ofFloat(view, "translationY", below, 0f);
         } else {
             view.setAlpha(0f);
             animator = ObjectAnimator.ofFloat(view, "alpha", 0f, 1f);
