@@ -60,18 +60,15 @@ public final class StreamUtils {
   }
 
   public static void copyStream(InputStream is, OutputStream os) {
-    OutputStream outputStream = os;
-    InputStream inputStream = is;
-    try {
+    // Both streams are closed after the copy, whether or not it succeeded, so callers must not
+    // reuse them.
+    try (InputStream inputStream = is; OutputStream outputStream = os) {
       byte[] buffer = new byte[1024];
       int length;
       while ((length = inputStream.read(buffer)) > 0) {
         outputStream.write(buffer, 0, length);
       }
       outputStream.flush();
-      // Both streams are closed after a successful copy, so callers must not reuse them.
-      outputStream.close();
-      inputStream.close();
 
     } catch (IOException e) {
       // The original IOException is rethrown unwrapped, even though the method declares no throws.

@@ -3,6 +3,7 @@ package top.box.news.mauritania;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +48,9 @@ public class AdActivityTest extends AppTest {
             assertEquals(names[i], ((TextView) row(list, i).findViewById(R.id.dispTextWinterRec)).getText().toString());
         }
         assertNotNull(((ImageView) row(list, 0).findViewById(R.id.dispImgWinterRec)).getDrawable());
+        // The third ad has no image, so its row shows no spinner and no image.
+        assertEquals(View.GONE, row(list, 2).findViewById(R.id.winterprogress).getVisibility());
+        assertNull(((ImageView) row(list, 2).findViewById(R.id.dispImgWinterRec)).getDrawable());
         assertFalse(promo.isFinishing());
     }
 
@@ -80,6 +84,18 @@ public class AdActivityTest extends AppTest {
         AdActivity promo = start(AdActivity.class);
         next(promo, MainActivity.class);
         assertTrue(promo.isFinishing());
+    }
+
+    @Test
+    public void onWifiWithoutAMobileRadioListsTheAds() throws Exception {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        shadowOf(connectivity).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        AdActivity promo = start(AdActivity.class);
+        RecyclerView list = promo.findViewById(R.id.adList);
+        idleUntil(() -> list.getChildCount() == 3);
+        assertFalse(promo.isFinishing());
     }
 
     @Test

@@ -88,6 +88,31 @@ public class MainActivityTest extends AppTest {
     }
 
     @Test
+    public void fourteenSitesGetThreeBannersAndTheLastSiteIsListed() {
+        MainActivity main = start(MainActivity.class);
+        ArrayList<NewsList> sites = ((NewsAdapter) list(main).getAdapter()).newsList;
+        sites.add(sites.get(0));
+        sites.add(sites.get(1));
+        RecyclerView list = list(main);
+        list.getAdapter().notifyDataSetChanged();
+        assertEquals(17, list.getAdapter().getItemCount());
+        assertEquals(1, list.getAdapter().getItemViewType(15));
+        list.scrollToPosition(16);
+        assertEquals("14 | Sahara Medias", text(row(list, 16), R.id.newsName));
+    }
+
+    @Test
+    public void aRowReusedForASiteWithoutIconShowsNoIcon() {
+        MainActivity main = start(MainActivity.class);
+        RecyclerView list = list(main);
+        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(holder, 0);
+        list.getAdapter().bindViewHolder(holder, 11);
+        assertEquals("10 | Chezvlane", text(holder.itemView, R.id.newsName));
+        assertNull(((ImageView) holder.itemView.findViewById(R.id.imgIcon)).getDrawable());
+    }
+
+    @Test
     public void searchListsEveryMatchWithoutBannersAndEmptyTextListsAllAgain() {
         MainActivity main = start(MainActivity.class);
         main.edtSearch.setText("a");

@@ -46,12 +46,19 @@ public AdListAdapt(Context context, ArrayList<Ad> ads)
         // The spinner is shown again on every bind because holders are reused. The image callback
         // receives this holder.
         holder.winterprogress.setVisibility(View.VISIBLE);
-        // With a null image link, no image load is started for this row.
+        // With a null image link, no image load is started for this row: a load still pending for
+        // the holder is cancelled, its old image is cleared and the spinner is hidden.
         if(ads.get(position).getImageLink()!=null)
         {
             Picasso.with(context)
                     .load(ads.get(position).getImageLink()).into(holder.DispImgWinterRec, new AdImageCallback(this,holder));
 
+        }
+        else
+        {
+            Picasso.with(context).cancelRequest(holder.DispImgWinterRec);
+            holder.DispImgWinterRec.setImageDrawable(null);
+            holder.winterprogress.setVisibility(View.GONE);
         }
         // Both listeners capture the position at bind time. If the list changes without a rebind,
         // they still refer to that old index.

@@ -112,6 +112,10 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 Drawable drawable = res.getDrawable(drawableId);
                 newsView.imgIcon.setImageDrawable(drawable);
             }
+            else
+            {
+                newsView.imgIcon.setImageDrawable(null);
+            }
 
             newsView.description.setText("To know More About "+newsDetails.getNewsname()+" click here...");
 
@@ -150,9 +154,10 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public int getItemCount() {
-        // Adds size/5 ad slots only when there are more than 5 items, e.g. 12 items give 2 slots
-        // and 14 rows, while 5 items give 5 rows.
-        int count = (newsList.size() > 0 && newsList.size() > 5) ? (newsList.size() / 5) : 0;
+        // Adds the ad slots that fall before the last item, one after the first five items and one
+        // after each four more, only when there are more than 5 items: e.g. 12 items give 2 slots
+        // and 14 rows, 14 items give 3 slots and 17 rows, while 5 items give 5 rows.
+        int count = (newsList.size() > 0 && newsList.size() > 5) ? ((newsList.size() - 2) / 4) : 0;
         // While searching, no ad slots are added.
         if(Constants.searching)
         {
