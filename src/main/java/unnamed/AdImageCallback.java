@@ -3,7 +3,6 @@ package unnamed;
 import com.squareup.picasso.Callback;
 
 import top.box.news.mauritania.adapters.AdListAdapt;
-import top.box.news.mauritania.adapters.AdListAdapt$Display;
 
 /**
  * Both outcomes hide the spinner, so it never stays visible after a failed image load.
@@ -13,9 +12,9 @@ public final class AdImageCallback
 {
 
     final AdListAdapt adapter;
-    final AdListAdapt$Display display;
+    final AdListAdapt.Display display;
 
-    public AdImageCallback(AdListAdapt adlistadapt, AdListAdapt$Display holder)
+    public AdImageCallback(AdListAdapt adlistadapt, AdListAdapt.Display holder)
     {
         adapter = adlistadapt;
         display = holder;

@@ -20,10 +20,10 @@ import top.box.news.mauritania.R;
  * types.
  */
 public class AdListAdapt$Display_ViewBinding implements Unbinder {
-  private AdListAdapt$Display target;
+  private AdListAdapt.Display target;
 
   @UiThread
-  public AdListAdapt$Display_ViewBinding(AdListAdapt$Display target, View source) {
+  public AdListAdapt$Display_ViewBinding(AdListAdapt.Display target, View source) {
     this.target = target;
 
     target.txtad = Utils.findRequiredViewAsType(source, R.id.txtad, "field 'txtad'", TextView.class);
@@ -39,7 +39,7 @@ public class AdListAdapt$Display_ViewBinding implements Unbinder {
   @Override
   @CallSuper
   public void unbind() {
-    AdListAdapt$Display target = this.target;
+    AdListAdapt.Display target = this.target;
     // Unbinding is allowed once. A repeat call throws IllegalStateException.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     // The target is cleared before the fields, so any further call stops at the check above.

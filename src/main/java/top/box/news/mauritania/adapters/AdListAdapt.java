@@ -6,6 +6,14 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.squareup.picasso.Picasso;
 
@@ -22,7 +30,7 @@ import unnamed.AdInstallClickListener;
  * Lists Ad items, each with a name, an image with a progress bar, and an install button. The list
  * is kept by reference, and its size is the item count.
  */
-public class AdListAdapt extends RecyclerView.Adapter<AdListAdapt$Display>{
+public class AdListAdapt extends RecyclerView.Adapter<AdListAdapt.Display>{
 public Context context;
 public ArrayList<Ad> ads;
 public AdListAdapt(Context context, ArrayList<Ad> ads)
@@ -33,14 +41,14 @@ public AdListAdapt(Context context, ArrayList<Ad> ads)
 
 
     @Override
-    public AdListAdapt$Display onCreateViewHolder(ViewGroup parent, int viewType) {
+    public Display onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(context);
          View view = layoutInflater.inflate(R.layout.ad_list,parent,false);
-         return new AdListAdapt$Display(this, view);
+         return new Display(this, view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull AdListAdapt$Display holder, final int position) {
+    public void onBindViewHolder(@NonNull Display holder, final int position) {
 
         holder.DispTextWinterRec.setText(ads.get(position).getName());
         // The spinner is shown again on every bind because holders are reused. The image callback
@@ -69,5 +77,38 @@ public AdListAdapt(Context context, ArrayList<Ad> ads)
     @Override
     public int getItemCount() {
         return ads.size();
+    }
+
+    /**
+     * Holds the views of one ad_list row. ButterKnife fills them in the constructor, so they are set
+     * before onBindViewHolder.
+     */
+    public static class Display extends RecyclerView.ViewHolder{
+        @BindView(R.id.dispTextWinterRec)
+        TextView DispTextWinterRec;
+        @BindView(R.id.dispImgWinterRec)
+        ImageView DispImgWinterRec;
+        @BindView(R.id.winterprogress)
+        public ProgressBar winterprogress;
+        @BindView(R.id.rlView)
+        RelativeLayout rlView;
+        @BindView(R.id.txtad)
+        TextView txtad;
+        @BindView(R.id.relImage)
+        RelativeLayout relImage;
+        @BindView(R.id.cardBrand)
+        RelativeLayout cardBrand;
+        @BindView(R.id.btninstall)
+        Button btninstall;
+        final AdListAdapt adapter;
+
+        public Display(AdListAdapt adapter, View v)
+        {
+            super(v);
+            this.adapter = adapter;
+            // Runs after super(v). Every @BindView id must exist in the row layout with the
+            // declared type, or binding fails.
+            ButterKnife.bind(this,v);
+        }
     }
 }

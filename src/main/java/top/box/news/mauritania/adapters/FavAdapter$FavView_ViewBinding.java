@@ -17,10 +17,10 @@ import top.box.news.mauritania.R;
  * construction.
  */
 public class FavAdapter$FavView_ViewBinding implements Unbinder {
-  private FavAdapter$FavView target;
+  private FavAdapter.FavView target;
 
   @UiThread
-  public FavAdapter$FavView_ViewBinding(FavAdapter$FavView target, View source) {
+  public FavAdapter$FavView_ViewBinding(FavAdapter.FavView target, View source) {
     this.target = target;
 
     target.image = Utils.findRequiredViewAsType(source, R.id.image, "field 'image'", ImageView.class);
@@ -33,7 +33,7 @@ public class FavAdapter$FavView_ViewBinding implements Unbinder {
   @Override
   @CallSuper
   public void unbind() {
-    FavAdapter$FavView target = this.target;
+    FavAdapter.FavView target = this.target;
     // Unbinding is allowed once. A second call throws IllegalStateException.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     // Cleared first, so any repeat call stops at the check above.

@@ -9,6 +9,12 @@ import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import java.util.ArrayList;
 
@@ -27,7 +33,7 @@ import unnamed.FavScrollListener;
  * Lists favourite news items as a numbered name, an icon and a red favourite button. Removal is
  * confirmed through a dialog.
  */
-public class FavAdapter extends RecyclerView.Adapter<FavAdapter$FavView> {
+public class FavAdapter extends RecyclerView.Adapter<FavAdapter.FavView> {
     public Context context;
     public ArrayList<NewsList> newsList;
     public DatabaseAccess database;
@@ -61,14 +67,14 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter$FavView> {
     }
     @NonNull
     @Override
-    public FavAdapter$FavView onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public FavView onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater=LayoutInflater.from(context);
         View view=layoutInflater.inflate(R.layout.fav_item,parent,false);
-        return new FavAdapter$FavView(this, view);
+        return new FavView(this, view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull FavAdapter$FavView holder, final int position) {
+    public void onBindViewHolder(@NonNull FavView holder, final int position) {
         database = DatabaseAccess.getInstance(context);
         // The position is 0-based but the label is 1-based, e.g. position 0 shows "1 | name".
         holder.name.setText(position+1 +" | "+newsList.get(position).getNewsname());
@@ -136,5 +142,31 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter$FavView> {
 
     }
 
+    /**
+     * Holder for fav_item rows. Binding runs in the constructor, so all five ids must exist in that
+     * layout.
+     */
+    public static class FavView extends RecyclerView.ViewHolder{
+        @BindView(R.id.image)
+        ImageView image;
+        @BindView(R.id.name)
+        TextView name;
+        @BindView(R.id.favBtn)
+        ImageView favBtn;
+        @BindView(R.id.description)
+        TextView description;
+        @BindView(R.id.lytParent)
+        LinearLayout lytParent;
+        /**
+         * The adapter that created this holder.
+         */
+        final FavAdapter adapter;
 
+        public FavView(FavAdapter adapter, View view)
+        {
+            super(view);
+            this.adapter = adapter;
+            ButterKnife.bind(this,view);
+        }
+    }
 }

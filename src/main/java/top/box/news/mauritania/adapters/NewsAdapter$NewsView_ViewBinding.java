@@ -17,10 +17,10 @@ import top.box.news.mauritania.R;
  * construction.
  */
 public class NewsAdapter$NewsView_ViewBinding implements Unbinder {
-  private NewsAdapter$NewsView target;
+  private NewsAdapter.NewsView target;
 
   @UiThread
-  public NewsAdapter$NewsView_ViewBinding(NewsAdapter$NewsView target, View source) {
+  public NewsAdapter$NewsView_ViewBinding(NewsAdapter.NewsView target, View source) {
     this.target = target;
 
     target.imgIcon = Utils.findRequiredViewAsType(source, R.id.imgIcon, "field 'imgIcon'", ImageView.class);
@@ -33,7 +33,7 @@ public class NewsAdapter$NewsView_ViewBinding implements Unbinder {
   @Override
   @CallSuper
   public void unbind() {
-    NewsAdapter$NewsView target = this.target;
+    NewsAdapter.NewsView target = this.target;
     // Unbinding is allowed once. A second call throws IllegalStateException.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     // Cleared first, so any repeat call stops at the check above.

@@ -16,10 +16,10 @@ import top.box.news.mauritania.R;
  * class.
  */
 public class NewsAdapter$ViewHolder_ViewBinding implements Unbinder {
-  private NewsAdapter$ViewHolder target;
+  private NewsAdapter.ViewHolder target;
 
   @UiThread
-  public NewsAdapter$ViewHolder_ViewBinding(NewsAdapter$ViewHolder target, View source) {
+  public NewsAdapter$ViewHolder_ViewBinding(NewsAdapter.ViewHolder target, View source) {
     this.target = target;
 
     target.adView = Utils.findRequiredViewAsType(source, R.id.adView, "field 'adView'", AdView.class);
@@ -28,7 +28,7 @@ public class NewsAdapter$ViewHolder_ViewBinding implements Unbinder {
   @Override
   @CallSuper
   public void unbind() {
-    NewsAdapter$ViewHolder target = this.target;
+    NewsAdapter.ViewHolder target = this.target;
     // Unbinding is allowed once. A second call throws here.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

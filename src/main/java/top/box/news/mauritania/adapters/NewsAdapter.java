@@ -9,8 +9,15 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
@@ -79,10 +86,10 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         if (viewType == 0) {
             v1 = LayoutInflater.from(parent.getContext()).inflate(R.layout.news_item, parent, false);
-            viewHolder = new NewsAdapter$NewsView(this, v1);
+            viewHolder = new NewsView(this, v1);
         } else {
             v1 = LayoutInflater.from(parent.getContext()).inflate(R.layout.adview_layout, parent, false);
-            viewHolder = new NewsAdapter$ViewHolder(this, v1);
+            viewHolder = new ViewHolder(this, v1);
         }
 
         return viewHolder;
@@ -91,7 +98,7 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
         if (getItemViewType(position) == 0) {
-            NewsAdapter$NewsView newsView = (NewsAdapter$NewsView) holder;
+            NewsView newsView = (NewsView) holder;
             final NewsList newsDetails;
             if (!Constants.searching) {
                 newsDetails = newsList.get(toNewsPosition(position));
@@ -144,7 +151,7 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
 
         } else {
-            NewsAdapter$ViewHolder bannerView = (NewsAdapter$ViewHolder) holder;
+            ViewHolder bannerView = (ViewHolder) holder;
             // A fresh ad request is built and loaded on every bind of an ad slot, including
             // recycled holders.
             final AdRequest request = new AdRequest.Builder().build();
@@ -173,4 +180,57 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         recyclerView.addOnScrollListener(new NewsScrollListener(this));
     }
 
+    /**
+     * Holder that keeps only its adapter and binds no views.
+     */
+    public static class BaseView extends RecyclerView.ViewHolder
+    {
+        final NewsAdapter adapter;
+
+        public BaseView(NewsAdapter adapter, View v)
+        {
+            super(v);
+            this.adapter = adapter;
+        }
+    }
+
+    /**
+     * Holder for news_item rows (view type 0). Binding runs in the constructor, so all five ids must
+     * exist in that layout.
+     */
+    public static class NewsView extends RecyclerView.ViewHolder {
+        @BindView(R.id.imgIcon)
+        ImageView imgIcon;
+        @BindView(R.id.newsName)
+        TextView newsName;
+        @BindView(R.id.imgFav)
+        ImageView imgFav;
+        @BindView(R.id.description)
+        TextView description;
+        @BindView(R.id.lytParent)
+        LinearLayout lytParent;
+        final NewsAdapter adapter;
+
+        public NewsView(NewsAdapter adapter, View viewItem)
+        {
+            super(viewItem);
+            this.adapter = adapter;
+            ButterKnife.bind(this,viewItem);
+        }
+    }
+
+    /**
+     * Holder for adview_layout rows (view type 1). The layout must contain an AdView with id adView.
+     */
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        @BindView(R.id.adView)
+        AdView adView;
+        final NewsAdapter adapter;
+
+        public ViewHolder(NewsAdapter adapter, View viewItem) {
+            super(viewItem);
+            this.adapter = adapter;
+            ButterKnife.bind(this,viewItem);
+        }
+    }
 }
