@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import com.squareup.picasso.Callback;
 
 import top.box.news.mauritania.adapters.AdListAdapt;
@@ -23,13 +25,12 @@ public final class AdImageCallback
     @Override
     public final void onError()
     {
-        // 8 is View.GONE.
-        display.winterprogress.setVisibility(8);
+        display.winterprogress.setVisibility(View.GONE);
     }
 
     @Override
     public final void onSuccess()
     {
-        display.winterprogress.setVisibility(8);
+        display.winterprogress.setVisibility(View.GONE);
     }
 }

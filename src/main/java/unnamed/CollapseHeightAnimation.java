@@ -24,7 +24,7 @@ public final class CollapseHeightAnimation extends Animation
     {
         if (f == 1.0f)
         {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             return;
         }
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.support.v4.view.GravityCompat;
 import android.view.View;
 
 import top.box.news.mauritania.MainActivity;
@@ -21,7 +22,6 @@ public final class DrawerOpenListener
     @Override
     public final void onClick(View view)
     {
-        // 8388611 is Gravity.START
-        activity.drawerLayout.openDrawer(8388611);
+        activity.drawerLayout.openDrawer(GravityCompat.START);
     }
 }

@@ -24,10 +24,10 @@ public final class ExpandHeightAnimation extends Animation
     {
         Object heightValue;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-        // At the end switch to WRAP_CONTENT (-2)
+        // At the end switch to WRAP_CONTENT
         if (f == 1.0f)
         {
-            heightValue = -2;
+            heightValue = ViewGroup.LayoutParams.WRAP_CONTENT;
         }
         else
         {

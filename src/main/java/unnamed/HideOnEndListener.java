@@ -16,7 +16,7 @@ public final class HideOnEndListener extends AnimatorListenerAdapter
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public final void onAnimationEnd(Animator animator)
     {
-        this.view.setVisibility(8);
+        this.view.setVisibility(View.GONE);
         super.onAnimationEnd(animator);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
+import android.media.RemoteControlClient;
 import android.os.Handler;
 import android.os.SystemClock;
 import android.support.annotation.RequiresApi;
@@ -50,7 +51,7 @@ public class MediaSessionImplApi18 extends MediaSessionImplBase
         long lastPositionUpdateTime = playbackStateCompat.getLastPositionUpdateTime();
         long elapsedRealtime = SystemClock.elapsedRealtime();
         // While playing, advance the position by the time passed since the last update, scaled by the speed
-        if (playbackStateCompat.getState() == 3 && position > 0)
+        if (playbackStateCompat.getState() == PlaybackStateCompat.STATE_PLAYING && position > 0)
         {
             // With no update time recorded, there is nothing to extrapolate from, so the raw
             // position is used.
@@ -80,9 +81,9 @@ public class MediaSessionImplApi18 extends MediaSessionImplBase
     int getPlatformActions(long actions)
     {
         int platformActions = super.getPlatformActions(actions);
-        if ((256 & actions) != 0)
+        if ((PlaybackStateCompat.ACTION_SEEK_TO & actions) != 0)
         {
-            platformActions |= 256;
+            platformActions |= RemoteControlClient.FLAG_KEY_MEDIA_POSITION_UPDATE;
         }
         return platformActions;
     }

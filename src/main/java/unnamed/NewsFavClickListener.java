@@ -38,12 +38,11 @@ public final class NewsFavClickListener
         // case, shows the removal text.
         if(list.getFav().equalsIgnoreCase("1"))
         {
-            // 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(adapter.context, "Removed From Favorites", 0).show();
+            Toast.makeText(adapter.context, "Removed From Favorites", Toast.LENGTH_SHORT).show();
             return;
         } else
         {
-            Toast.makeText(adapter.context, "Added To Favourites", 0).show();
+            Toast.makeText(adapter.context, "Added To Favourites", Toast.LENGTH_SHORT).show();
             return;
         }
     }

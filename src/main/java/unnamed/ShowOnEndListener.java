@@ -20,7 +20,7 @@ public final class ShowOnEndListener extends AnimatorListenerAdapter
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public final void onAnimationEnd(Animator animator)
     {
-        this.view.setVisibility(0);
+        this.view.setVisibility(View.VISIBLE);
         if (this.listener != null)
         {
             this.listener.onFinish();
