@@ -10,7 +10,7 @@ import top.box.news.mauritania.adapters.AdListAdapt;
  * Opens the ad's app link, as the Install button does.
  */
 public final class AdImageClickListener
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
 
     final AdListAdapt adapter;

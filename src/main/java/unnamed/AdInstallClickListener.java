@@ -5,7 +5,7 @@ import android.view.View;
 import top.box.news.mauritania.adapters.AdListAdapt;
 
 public final class AdInstallClickListener
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
 
     final AdListAdapt adapter;

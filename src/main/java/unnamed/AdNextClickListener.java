@@ -5,7 +5,7 @@ import android.view.View;
 import top.box.news.mauritania.AdActivity;
 
 public final class AdNextClickListener
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
 
     final AdActivity activity;

@@ -17,7 +17,7 @@ public final class AnimationFinishForwarder
         this.listener = listener;
     }
 
-    @Override // android.view.animation.Animation.AnimationListener
+    @Override
     public final void onAnimationEnd(Animation animation)
     {
         // There is no null check here, unlike the animator listeners, so listener must not be
@@ -25,12 +25,12 @@ public final class AnimationFinishForwarder
         this.listener.onFinish();
     }
 
-    @Override // android.view.animation.Animation.AnimationListener
+    @Override
     public final void onAnimationRepeat(Animation animation)
     {
     }
 
-    @Override // android.view.animation.Animation.AnimationListener
+    @Override
     public final void onAnimationStart(Animation animation)
     {
     }

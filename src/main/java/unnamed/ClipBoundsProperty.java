@@ -16,13 +16,13 @@ final class ClipBoundsProperty extends Property<View, Rect>
         super(cls, str);
     }
 
-    @Override // android.util.Property
+    @Override
     public final Rect get(View view)
     {
         return ViewCompat.getClipBounds(view);
     }
 
-    @Override // android.util.Property
+    @Override
     public final void set(View view, Rect rect)
     {
         ViewCompat.setClipBounds(view, rect);

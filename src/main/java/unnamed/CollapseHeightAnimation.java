@@ -19,7 +19,7 @@ public final class CollapseHeightAnimation extends Animation
         this.height = height;
     }
 
-    @Override // android.view.animation.Animation
+    @Override
     protected final void applyTransformation(float f, Transformation transformation)
     {
         if (f == 1.0f)
@@ -32,7 +32,7 @@ public final class CollapseHeightAnimation extends Animation
         view.requestLayout();
     }
 
-    @Override // android.view.animation.Animation
+    @Override
     public final boolean willChangeBounds()
     {
         return true;

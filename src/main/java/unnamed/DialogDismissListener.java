@@ -8,7 +8,7 @@ import top.box.news.mauritania.MainActivity;
  * The activity is held but never read. A click only dismisses the dialog.
  */
 public final class DialogDismissListener
-    implements android.content.DialogInterface.OnClickListener
+    implements DialogInterface.OnClickListener
 {
 
     final MainActivity activity;

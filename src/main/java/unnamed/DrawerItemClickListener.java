@@ -11,7 +11,7 @@ import top.box.news.mauritania.menuactivity.PrivacyActivity;
  * Runs the tapped drawer item and closes the drawer.
  */
 public final class DrawerItemClickListener
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
 
     final MainActivity activity;

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import top.box.news.mauritania.MainActivity;
 
 public final class ExitConfirmListener
-    implements android.content.DialogInterface.OnClickListener
+    implements DialogInterface.OnClickListener
 {
 
     final MainActivity activity;

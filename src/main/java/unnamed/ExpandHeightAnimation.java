@@ -19,10 +19,10 @@ public final class ExpandHeightAnimation extends Animation
         this.height = height;
     }
 
-    @Override // android.view.animation.Animation
+    @Override
     protected final void applyTransformation(float f, Transformation transformation)
     {
-        Object heightValue;
+        int heightValue;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         // At the end switch to WRAP_CONTENT
         if (f == 1.0f)
@@ -33,11 +33,11 @@ public final class ExpandHeightAnimation extends Animation
         {
             heightValue = (int) (height * f);
         }
-        layoutParams.height = ((Integer)heightValue).intValue();
+        layoutParams.height = heightValue;
         view.requestLayout();
     }
 
-    @Override // android.view.animation.Animation
+    @Override
     public final boolean willChangeBounds()
     {
         return true;

@@ -8,7 +8,7 @@ import top.box.news.mauritania.adapters.FavAdapter;
  * Cancel leaves the database and the list untouched.
  */
 public final class FavCancelListener
-    implements android.content.DialogInterface.OnClickListener
+    implements DialogInterface.OnClickListener
 {
 
     final FavAdapter adapter;

@@ -8,7 +8,7 @@ import top.box.news.mauritania.NewsDetails;
 import top.box.news.mauritania.adapters.FavAdapter;
 
 public final class FavDetailsClickListener
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
 
     final FavAdapter adapter;
@@ -23,7 +23,7 @@ public final class FavDetailsClickListener
     @Override
     public final void onClick(View view)
     {
-        (new IntertitialAds()).IntertitialAds(adapter.context);
+        new IntertitialAds().IntertitialAds(adapter.context);
         Intent intent = new Intent(adapter.context, NewsDetails.class);
         intent.putExtra("name", adapter.newsList.get(position).getNewsname());
         intent.putExtra("weblink", adapter.newsList.get(position).getWeblink());

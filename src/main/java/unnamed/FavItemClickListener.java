@@ -10,7 +10,7 @@ import top.box.news.mauritania.adapters.FavAdapter;
  * reads.
  */
 public final class FavItemClickListener
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
 
     final FavAdapter adapter;
@@ -26,7 +26,7 @@ public final class FavItemClickListener
     public final void onClick(View view)
     {
         // position must still be a valid index into newsList, or get throws.
-        Log.d("TAG", (new StringBuilder("FAV button clicked bank details")).append(adapter.newsList.get(position).getNewsid()).toString());
+        Log.d("TAG", "FAV button clicked bank details" + adapter.newsList.get(position).getNewsid());
         FavAdapter.pos = position;
         FavAdapter.showRemoveDialog(adapter);
     }

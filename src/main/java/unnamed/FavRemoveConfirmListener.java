@@ -8,7 +8,7 @@ import top.box.news.mauritania.adapters.FavAdapter;
  * Relies on FavAdapter.pos being set by FavItemClickListener before the dialog opens.
  */
 public final class FavRemoveConfirmListener
-    implements android.content.DialogInterface.OnClickListener
+    implements DialogInterface.OnClickListener
 {
 
     final FavAdapter adapter;

@@ -10,7 +10,6 @@ public final class FavScrollListener extends RecyclerView.OnScrollListener
 
     public FavScrollListener(FavAdapter favadapter)
     {
-        super();
         adapter = favadapter;
     }
 

@@ -13,7 +13,7 @@ public final class HideOnEndListener extends AnimatorListenerAdapter
         this.view = view;
     }
 
-    @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+    @Override
     public final void onAnimationEnd(Animator animator)
     {
         this.view.setVisibility(View.GONE);

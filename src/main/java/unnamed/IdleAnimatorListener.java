@@ -8,7 +8,7 @@ import android.animation.AnimatorListenerAdapter;
  */
 public final class IdleAnimatorListener extends AnimatorListenerAdapter
 {
-    @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+    @Override
     public final void onAnimationEnd(Animator animator)
     {
         super.onAnimationEnd(animator);

@@ -38,8 +38,7 @@ public class MediaSessionImplApi18 extends MediaSessionImplBase
             this.mediaSession.setPlaybackPositionUpdateListener(null);
             return;
         }
-        PlaybackPositionListener positionListener = new PlaybackPositionListener(this);
-        this.mediaSession.setPlaybackPositionUpdateListener(positionListener);
+        this.mediaSession.setPlaybackPositionUpdateListener(new PlaybackPositionListener(this));
     }
 
     @Override
@@ -73,8 +72,7 @@ public class MediaSessionImplApi18 extends MediaSessionImplBase
             this.mediaSession.setPlaybackState(getPlatformState(playbackStateCompat.getState()), adjustedPosition, playbackSpeed);
             return;
         }
-        adjustedPosition = position;
-        this.mediaSession.setPlaybackState(getPlatformState(playbackStateCompat.getState()), adjustedPosition, playbackSpeed);
+        this.mediaSession.setPlaybackState(getPlatformState(playbackStateCompat.getState()), position, playbackSpeed);
     }
 
     @Override

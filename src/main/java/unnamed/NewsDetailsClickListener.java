@@ -11,7 +11,7 @@ import top.box.news.mauritania.model.NewsList;
  * Opens the details screen for one item, passing its name and web link under "name" and "weblink".
  */
 public final class NewsDetailsClickListener
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
     final NewsAdapter adapter;
     final NewsList list;

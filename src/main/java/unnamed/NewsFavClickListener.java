@@ -9,7 +9,7 @@ import top.box.news.mauritania.adapters.NewsAdapter;
 import top.box.news.mauritania.model.NewsList;
 
 public final class NewsFavClickListener
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
 
     final NewsAdapter adapter;
@@ -25,8 +25,8 @@ public final class NewsFavClickListener
     public final void onClick(View view)
     {
         // Logs the fav value as it stands before the database update.
-        Log.d("TAG", (new StringBuilder("FAV button clicked bank details")).append(list.getFav()).toString());
-        (new IntertitialAds()).IntertitialAds(adapter.context);
+        Log.d("TAG", "FAV button clicked bank details" + list.getFav());
+        new IntertitialAds().IntertitialAds(adapter.context);
         // Updates the database, then reloads the whole list from getCats rather than patching one
         // entry.
         adapter.db.open();
@@ -39,11 +39,9 @@ public final class NewsFavClickListener
         if(list.getFav().equalsIgnoreCase("1"))
         {
             Toast.makeText(adapter.context, "Removed From Favorites", Toast.LENGTH_SHORT).show();
-            return;
         } else
         {
             Toast.makeText(adapter.context, "Added To Favourites", Toast.LENGTH_SHORT).show();
-            return;
         }
     }
 }

@@ -17,7 +17,6 @@ public final class NewsPageWebClient extends WebViewClient
 
     public NewsPageWebClient(NewsDetails newsdetails, ProgressDialog progressdialog)
     {
-        super();
         details = newsdetails;
         progressDialog = progressdialog;
         progressdialog.show();

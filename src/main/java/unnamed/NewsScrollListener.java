@@ -10,7 +10,6 @@ public final class NewsScrollListener extends RecyclerView.OnScrollListener
 
     public NewsScrollListener(NewsAdapter newsadapter)
     {
-        super();
         adapter = newsadapter;
     }
 

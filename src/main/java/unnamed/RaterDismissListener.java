@@ -9,7 +9,7 @@ import top.box.news.mauritania.MainActivity;
  * Dismisses the rate dialog and writes no preference.
  */
 public final class RaterDismissListener
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
 
     final MainActivity.AppRater rater;

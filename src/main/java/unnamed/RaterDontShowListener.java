@@ -7,7 +7,7 @@ import android.view.View;
 import top.box.news.mauritania.MainActivity;
 
 public final class RaterDontShowListener
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
 
     final MainActivity.AppRater rater;

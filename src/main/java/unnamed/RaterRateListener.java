@@ -11,7 +11,7 @@ import top.box.news.mauritania.MainActivity;
  * Opens this app's page in the store and closes the rate dialog.
  */
 public final class RaterRateListener
-    implements android.view.View.OnClickListener
+    implements View.OnClickListener
 {
 
     final MainActivity.AppRater rater;

@@ -14,7 +14,7 @@ public final class ScaleFinishListener extends AnimatorListenerAdapter
         this.listener = listener;
     }
 
-    @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+    @Override
     public final void onAnimationEnd(Animator animator)
     {
         if (this.listener != null)

@@ -17,7 +17,7 @@ public final class ShowOnEndListener extends AnimatorListenerAdapter
         this.listener = listener;
     }
 
-    @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
+    @Override
     public final void onAnimationEnd(Animator animator)
     {
         this.view.setVisibility(View.VISIBLE);

@@ -11,7 +11,6 @@ public final class SlideFinishListener extends AnimatorListenerAdapter
 
     public SlideFinishListener(ViewAnimation.AnimListener animlistener)
     {
-        super();
         listener = animlistener;
     }
 

@@ -84,8 +84,7 @@ public final class StreamUtils {
   public static ZipInputStream openFirstZipEntry(InputStream is) {
     try {
       ZipInputStream zipStream = new ZipInputStream(is);
-      ZipEntry entry;
-      entry = zipStream.getNextEntry();
+      ZipEntry entry = zipStream.getNextEntry();
       if (entry != null) {
         Log.w(tag, "extracting file: '" + entry.getName() + "'...");
         return zipStream;
@@ -103,7 +102,7 @@ public final class StreamUtils {
   public static String readAll(InputStream inputStream) {
     // "\\A" matches only at the start of input, so next() returns the whole stream as one token.
     // An empty stream throws NoSuchElementException.
-    return new java.util.Scanner(inputStream).useDelimiter("\\A").next();
+    return new Scanner(inputStream).useDelimiter("\\A").next();
   }
 
   /** Rethrows a checked exception without declaring it. */
