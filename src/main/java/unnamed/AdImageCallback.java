@@ -16,9 +16,9 @@ public final class AdImageCallback
     final AdListAdapt adapter;
     final AdListAdapt.Display display;
 
-    public AdImageCallback(AdListAdapt adlistadapt, AdListAdapt.Display holder)
+    public AdImageCallback(AdListAdapt adListAdapt, AdListAdapt.Display holder)
     {
-        adapter = adlistadapt;
+        adapter = adListAdapt;
         display = holder;
     }
 

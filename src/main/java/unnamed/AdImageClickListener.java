@@ -16,10 +16,10 @@ public final class AdImageClickListener
     final AdListAdapt adapter;
     final int position;
 
-    public AdImageClickListener(AdListAdapt adlistadapt, int i)
+    public AdImageClickListener(AdListAdapt adListAdapt, int position)
     {
-        adapter = adlistadapt;
-        position = i;
+        adapter = adListAdapt;
+        this.position = position;
     }
 
     @Override

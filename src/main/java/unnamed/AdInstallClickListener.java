@@ -11,10 +11,10 @@ public final class AdInstallClickListener
     final AdListAdapt adapter;
     final int position;
 
-    public AdInstallClickListener(AdListAdapt adlistadapt, int i)
+    public AdInstallClickListener(AdListAdapt adListAdapt, int position)
     {
-        adapter = adlistadapt;
-        position = i;
+        adapter = adListAdapt;
+        this.position = position;
     }
 
     @Override

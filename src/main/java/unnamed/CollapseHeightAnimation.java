@@ -20,15 +20,15 @@ public final class CollapseHeightAnimation extends Animation
     }
 
     @Override
-    protected final void applyTransformation(float f, Transformation transformation)
+    protected final void applyTransformation(float interpolatedTime, Transformation transformation)
     {
-        if (f == 1.0f)
+        if (interpolatedTime == 1.0f)
         {
             view.setVisibility(View.GONE);
             return;
         }
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-        layoutParams.height = this.height - ((int) (this.height * f));
+        layoutParams.height = this.height - ((int) (this.height * interpolatedTime));
         view.requestLayout();
     }
 

@@ -16,9 +16,9 @@ public final class ExitConfirmListener
     }
 
     @Override
-    public final void onClick(DialogInterface dialoginterface, int i)
+    public final void onClick(DialogInterface dialog, int which)
     {
-        dialoginterface.cancel();
+        dialog.cancel();
         activity.finishAffinity();
         activity.finish();
     }

@@ -20,18 +20,18 @@ public final class ExpandHeightAnimation extends Animation
     }
 
     @Override
-    protected final void applyTransformation(float f, Transformation transformation)
+    protected final void applyTransformation(float interpolatedTime, Transformation transformation)
     {
         int heightValue;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         // At the end switch to WRAP_CONTENT
-        if (f == 1.0f)
+        if (interpolatedTime == 1.0f)
         {
             heightValue = ViewGroup.LayoutParams.WRAP_CONTENT;
         }
         else
         {
-            heightValue = (int) (height * f);
+            heightValue = (int) (height * interpolatedTime);
         }
         layoutParams.height = heightValue;
         view.requestLayout();

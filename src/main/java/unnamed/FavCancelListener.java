@@ -13,14 +13,14 @@ public final class FavCancelListener
 
     final FavAdapter adapter;
 
-    public FavCancelListener(FavAdapter favadapter)
+    public FavCancelListener(FavAdapter favAdapter)
     {
-        adapter = favadapter;
+        adapter = favAdapter;
     }
 
     @Override
-    public final void onClick(DialogInterface dialoginterface, int i)
+    public final void onClick(DialogInterface dialog, int which)
     {
-        dialoginterface.cancel();
+        dialog.cancel();
     }
 }

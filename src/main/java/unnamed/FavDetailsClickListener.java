@@ -14,10 +14,10 @@ public final class FavDetailsClickListener
     final FavAdapter adapter;
     final int position;
 
-    public FavDetailsClickListener(FavAdapter favadapter, int i)
+    public FavDetailsClickListener(FavAdapter favAdapter, int position)
     {
-        adapter = favadapter;
-        position = i;
+        adapter = favAdapter;
+        this.position = position;
     }
 
     @Override

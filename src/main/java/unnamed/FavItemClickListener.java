@@ -16,10 +16,10 @@ public final class FavItemClickListener
     final FavAdapter adapter;
     final int position;
 
-    public FavItemClickListener(FavAdapter favadapter, int i)
+    public FavItemClickListener(FavAdapter favAdapter, int position)
     {
-        adapter = favadapter;
-        position = i;
+        adapter = favAdapter;
+        this.position = position;
     }
 
     @Override

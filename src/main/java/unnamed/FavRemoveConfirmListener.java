@@ -13,13 +13,13 @@ public final class FavRemoveConfirmListener
 
     final FavAdapter adapter;
 
-    public FavRemoveConfirmListener(FavAdapter favadapter)
+    public FavRemoveConfirmListener(FavAdapter favAdapter)
     {
-        adapter = favadapter;
+        adapter = favAdapter;
     }
 
     @Override
-    public final void onClick(DialogInterface dialoginterface, int i)
+    public final void onClick(DialogInterface dialog, int which)
     {
         adapter.database.open();
         // The item is read by index before the list removes it. Swapping these two lines would

@@ -8,15 +8,15 @@ public final class FavScrollListener extends RecyclerView.OnScrollListener
 {
     final FavAdapter adapter;
 
-    public FavScrollListener(FavAdapter favadapter)
+    public FavScrollListener(FavAdapter favAdapter)
     {
-        adapter = favadapter;
+        adapter = favAdapter;
     }
 
     @Override
-    public final void onScrollStateChanged(RecyclerView recyclerview, int i)
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState)
     {
         FavAdapter.disableAnimation(adapter);
-        super.onScrollStateChanged(recyclerview, i);
+        super.onScrollStateChanged(recyclerView, newState);
     }
 }

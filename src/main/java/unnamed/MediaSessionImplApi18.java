@@ -24,9 +24,9 @@ public class MediaSessionImplApi18 extends MediaSessionImplBase
      */
     private static boolean useIntentReceiver = true;
 
-    public MediaSessionImplApi18(Context context, String str, ComponentName componentName, PendingIntent pendingIntent)
+    public MediaSessionImplApi18(Context context, String tag, ComponentName componentName, PendingIntent pendingIntent)
     {
-        super(context, str, componentName, pendingIntent);
+        super(context, tag, componentName, pendingIntent);
     }
 
     @Override

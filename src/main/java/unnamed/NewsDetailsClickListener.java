@@ -16,10 +16,10 @@ public final class NewsDetailsClickListener
     final NewsAdapter adapter;
     final NewsList list;
 
-    public NewsDetailsClickListener(NewsAdapter newsadapter, NewsList newslist)
+    public NewsDetailsClickListener(NewsAdapter newsAdapter, NewsList newsList)
     {
-        adapter = newsadapter;
-        list = newslist;
+        adapter = newsAdapter;
+        list = newsList;
     }
 
     @Override

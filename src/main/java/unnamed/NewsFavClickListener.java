@@ -15,10 +15,10 @@ public final class NewsFavClickListener
     final NewsAdapter adapter;
     final NewsList list;
 
-    public NewsFavClickListener(NewsAdapter newsadapter, NewsList newslist)
+    public NewsFavClickListener(NewsAdapter newsAdapter, NewsList newsList)
     {
-        adapter = newsadapter;
-        list = newslist;
+        adapter = newsAdapter;
+        list = newsList;
     }
 
     @Override

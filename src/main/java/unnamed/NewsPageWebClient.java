@@ -15,23 +15,23 @@ public final class NewsPageWebClient extends WebViewClient
 {
     final NewsDetails details;
 
-    public NewsPageWebClient(NewsDetails newsdetails, ProgressDialog progressdialog)
+    public NewsPageWebClient(NewsDetails newsDetails, ProgressDialog progressDialog)
     {
-        details = newsdetails;
-        progressDialog = progressdialog;
-        progressdialog.show();
+        details = newsDetails;
+        this.progressDialog = progressDialog;
+        progressDialog.show();
     }
 
     @Override
-    public final void onPageFinished(WebView webview, String s)
+    public final void onPageFinished(WebView view, String url)
     {
-        super.onPageFinished(webview, s);
+        super.onPageFinished(view, url);
         // hide keeps the dialog attached, so the same instance can be shown again.
         progressDialog.hide();
     }
 
     @Override
-    public final boolean shouldOverrideUrlLoading(WebView webview, WebResourceRequest webresourcerequest)
+    public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request)
     {
         // Returning false lets the WebView load every link itself, and no external app is opened.
         return false;

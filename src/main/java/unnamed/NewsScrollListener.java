@@ -8,15 +8,15 @@ public final class NewsScrollListener extends RecyclerView.OnScrollListener
 {
     final NewsAdapter adapter;
 
-    public NewsScrollListener(NewsAdapter newsadapter)
+    public NewsScrollListener(NewsAdapter newsAdapter)
     {
-        adapter = newsadapter;
+        adapter = newsAdapter;
     }
 
     @Override
-    public final void onScrollStateChanged(RecyclerView recyclerview, int i)
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState)
     {
         NewsAdapter.disableAnimation(adapter);
-        super.onScrollStateChanged(recyclerview, i);
+        super.onScrollStateChanged(recyclerView, newState);
     }
 }

@@ -9,9 +9,9 @@ public final class SlideFinishListener extends AnimatorListenerAdapter
 {
     final ViewAnimation.AnimListener listener;
 
-    public SlideFinishListener(ViewAnimation.AnimListener animlistener)
+    public SlideFinishListener(ViewAnimation.AnimListener animListener)
     {
-        listener = animlistener;
+        listener = animListener;
     }
 
     @Override

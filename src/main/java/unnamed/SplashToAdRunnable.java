@@ -11,9 +11,9 @@ public final class SplashToAdRunnable
 
     final SplashScreen screen;
 
-    public SplashToAdRunnable(SplashScreen splashscreen)
+    public SplashToAdRunnable(SplashScreen splashScreen)
     {
-        screen = splashscreen;
+        screen = splashScreen;
     }
 
     @Override

@@ -130,14 +130,14 @@ public class FavAdapter extends RecyclerView.Adapter<FavAdapter.FavView> {
      */
     public static void showRemoveDialog(FavAdapter adapter) {
 
-        AlertDialog.Builder b1 = new AlertDialog.Builder(adapter.context);
-        b1.setMessage("Do You Really Want to Remove ?");
-        b1.setCancelable(true);
-        b1.setPositiveButton(
+        AlertDialog.Builder builder = new AlertDialog.Builder(adapter.context);
+        builder.setMessage("Do You Really Want to Remove ?");
+        builder.setCancelable(true);
+        builder.setPositiveButton(
                 "YES",
                 new FavRemoveConfirmListener(adapter));
-        b1.setNegativeButton("No",new FavCancelListener(adapter));
-        AlertDialog alertDialog = b1.create();
+        builder.setNegativeButton("No",new FavCancelListener(adapter));
+        AlertDialog alertDialog = builder.create();
         alertDialog.show();
 
     }

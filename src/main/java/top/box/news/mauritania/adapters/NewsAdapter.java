@@ -82,14 +82,14 @@ public class NewsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         RecyclerView.ViewHolder viewHolder;
 
-        View v1;
+        View view;
 
         if (viewType == 0) {
-            v1 = LayoutInflater.from(parent.getContext()).inflate(R.layout.news_item, parent, false);
-            viewHolder = new NewsView(this, v1);
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.news_item, parent, false);
+            viewHolder = new NewsView(this, view);
         } else {
-            v1 = LayoutInflater.from(parent.getContext()).inflate(R.layout.adview_layout, parent, false);
-            viewHolder = new ViewHolder(this, v1);
+            view = LayoutInflater.from(parent.getContext()).inflate(R.layout.adview_layout, parent, false);
+            viewHolder = new ViewHolder(this, view);
         }
 
         return viewHolder;

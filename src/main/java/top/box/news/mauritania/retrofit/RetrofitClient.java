@@ -8,11 +8,11 @@ public class RetrofitClient {
 
     private static Retrofit client = null;
 
-    public static Retrofit getClient(String BASE_URL) {
-        // Built only once. Later calls return the first client and ignore their BASE_URL argument.
+    public static Retrofit getClient(String baseUrl) {
+        // Built only once. Later calls return the first client and ignore their baseUrl argument.
         if (client == null) {
             client = new Retrofit.Builder()
-                    .baseUrl(BASE_URL)
+                    .baseUrl(baseUrl)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
         }
